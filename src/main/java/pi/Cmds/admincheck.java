@@ -42,7 +42,7 @@ public class admincheck implements CommandExecutor {
 							
 							// Bukkit.getPlayer returns null for a player who is not online, so
 							// this throws and the catch below reports the player as not found.
-							String uuid =	trgt.getUniqueId().toString() ;
+							String uuid = trgt.getUniqueId().toString();
 							
 							// True once any value is stored under the UUID, so Name or Gender may
 							// print as null and Age as 0 if only some were set.
@@ -59,7 +59,7 @@ public class admincheck implements CommandExecutor {
 								
 							} else {
 								
-								p.sendMessage(ChatColor.RED+ "That Player hasnt joined or selected anything yet.");
+								p.sendMessage(ChatColor.RED + "That Player hasnt joined or selected anything yet.");
 								
 							}
 							
